@@ -7,8 +7,7 @@ import cn.veltavel.jdevelops.annotations.es.constant.EsDynamic;
 import cn.veltavel.jdevelops.annotations.es.constant.EsType;
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 class EsAnnotationTest {
 

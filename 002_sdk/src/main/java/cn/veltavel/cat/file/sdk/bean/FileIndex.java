@@ -1,7 +1,7 @@
 package cn.veltavel.cat.file.sdk.bean;
 
 /**
- * 文件索引：上传的结果，下载、删除的依据
+ * 文件索引：上传的结果，下载、删除的依据（文件 SDK 的本地替代）
  *
  */
 public class FileIndex {

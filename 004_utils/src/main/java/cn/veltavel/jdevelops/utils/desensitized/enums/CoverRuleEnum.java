@@ -53,9 +53,6 @@ public enum CoverRuleEnum {
 
     /**
      * 按规则脱敏
-     *
-     * @param value 原值
-     * @return 脱敏后的值
      */
     public String cover(String value) {
         return cover.apply(value);

@@ -19,9 +19,6 @@ public class ApiAESUtils {
 
     /**
      * 生成新的 AES 密钥（128位）
-     *
-     * @return 密钥（Base64）
-     * @throws Exception Exception
      */
     public static String getKey() throws Exception {
         KeyGenerator generator = KeyGenerator.getInstance(AES);
@@ -31,11 +28,6 @@ public class ApiAESUtils {
 
     /**
      * 加密
-     *
-     * @param data 明文
-     * @param key  密钥（Base64）
-     * @return 密文（Base64）
-     * @throws Exception Exception
      */
     public static String encrypt(String data, String key) throws Exception {
         return Base64.encodeBase64String(cipher(Cipher.ENCRYPT_MODE, key).doFinal(data.getBytes(StandardCharsets.UTF_8)));
@@ -43,11 +35,6 @@ public class ApiAESUtils {
 
     /**
      * 解密
-     *
-     * @param data 密文（Base64）
-     * @param key  密钥（Base64）
-     * @return 明文
-     * @throws Exception Exception
      */
     public static String decrypt(String data, String key) throws Exception {
         return new String(cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.decodeBase64(data)), StandardCharsets.UTF_8);

@@ -19,11 +19,6 @@ public class ApiRSAUtils {
 
     /**
      * 公钥加密
-     *
-     * @param data      数据
-     * @param publicKey 公钥（Base64）
-     * @return 密文
-     * @throws Exception Exception
      */
     public static byte[] encryptByPublicKey(byte[] data, String publicKey) throws Exception {
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
@@ -34,11 +29,6 @@ public class ApiRSAUtils {
 
     /**
      * 私钥解密
-     *
-     * @param data       密文
-     * @param privateKey 私钥（Base64）
-     * @return 明文
-     * @throws Exception Exception
      */
     public static byte[] decryptByPrivateKey(byte[] data, String privateKey) throws Exception {
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);

@@ -28,6 +28,6 @@ public class SpringMVCRequest implements JdevelopsRequest {
 
     @Override
     public String getRequestPath() {
-        return request.getServletPath();
+        return request.getRequestURI().substring(request.getContextPath().length());
     }
 }
