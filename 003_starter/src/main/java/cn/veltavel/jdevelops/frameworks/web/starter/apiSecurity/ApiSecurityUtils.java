@@ -31,9 +31,9 @@ public class ApiSecurityUtils {
             );
             // Decoded with the platform default charset, so it must match the charset the sender
             // used when encrypting the AES key.
-            String yiaesKey = new String(decodedKeyBytes);
+            String aesKey = new String(decodedKeyBytes);
             // 2. 使用AES密钥解密数据
-            return ApiAESUtils.decrypt(decryptStr, yiaesKey);
+            return ApiAESUtils.decrypt(decryptStr, aesKey);
         } catch (Exception e) {
             // Only a fixed message is logged; the cause travels inside the thrown exception.
             log.warn("解密失败，请核对公钥/加密方式");
@@ -52,14 +52,12 @@ public class ApiSecurityUtils {
 
         // A fresh AES key per call, so every response carries its own RSA-wrapped key.
         String aesKey= ApiAESUtils.getKey();
-        String yiAes = ApiAESUtils.encrypt(data,aesKey);
+        String encryptedData = ApiAESUtils.encrypt(data,aesKey);
         ApiEncryptRes apiEncryptRes = new ApiEncryptRes();
         // getBytes uses the default charset; the receiver must decode the key with the same
         // charset, mirroring decrypt above.
-        String aesKeyEncoder=Base64.encodeBase64String(ApiRSAUtils.encryptByPublicKey(aesKey.getBytes(),publicKey));
-
-        apiEncryptRes.setAesKeyByRsa(aesKeyEncoder);
-        apiEncryptRes.setData(yiAes);
+        apiEncryptRes.setAesKeyByRsa(Base64.encodeBase64String(ApiRSAUtils.encryptByPublicKey(aesKey.getBytes(),publicKey)));
+        apiEncryptRes.setData(encryptedData);
         apiEncryptRes.setFrontPublicKey(publicKey);
         return apiEncryptRes;
     }
